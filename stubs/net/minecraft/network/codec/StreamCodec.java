@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.codec;
+
+public interface StreamCodec<B, V> {
+    V decode(B buffer);
+}
