@@ -13,6 +13,6 @@ public class ChromaAnvilsClient implements ClientModInitializer {
         ClientPlayNetworking.registerGlobalReceiver(ConfigSyncPayload.TYPE,
                 (payload, context) -> ChromaAnvils.setSyncedDisableTooExpensiveLimit(payload.disableTooExpensiveLimit()));
         ClientPlayConnectionEvents.DISCONNECT.register(
-                (ClientPlayConnectionEvents.Disconnect) (listener, client) -> ChromaAnvils.clearSyncedServerConfig());
+                (listener, client) -> ChromaAnvils.clearSyncedServerConfig());
     }
 }
